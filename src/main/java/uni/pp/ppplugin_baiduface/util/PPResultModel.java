@@ -1,0 +1,4 @@
+package uni.pp.ppplugin_baiduface.util;
+
+public class PPResultModel {
+}
