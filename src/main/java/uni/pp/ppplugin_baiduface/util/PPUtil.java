@@ -15,13 +15,13 @@ public class PPUtil {
     private static String originalPic=null;
 
     //返回的数据
-    private static PPResultListener PPResultListener;
+    private static PPResultListener ppResultListener;
 
-    public void openBaiduFace(Context context, Intent intent, uni.pp.ppplugin_baiduface.util.PPResultListener PPResultListener) {
+    public void openBaiduFace(Context context, Intent intent, PPResultListener ppResultListener) {
         context.startActivity(intent);
         // The listener field is static, so each call replaces it for every instance and results
         // reach only the most recent caller.
-        this.PPResultListener = PPResultListener;
+        PPUtil.ppResultListener = ppResultListener;
     }
 
     /**
@@ -29,8 +29,8 @@ public class PPUtil {
      * silently.
      */
     public static void setPPResult(PPResultModel model) {
-        if (null!=PPResultListener){
-           PPResultListener.onCallBack(model);
+        if (null!=ppResultListener){
+           ppResultListener.onCallBack(model);
         }
     }
 
